@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the WFC Form, which no registry serves: a modal Swing dialog.
+ */
+package com.ms.wfc.ui;
+
+public class Form extends javax.swing.JDialog {
+    public void showDialog() { pack(); setModal(true); setVisible(true); }
+}
