@@ -17,7 +17,6 @@ public abstract class bCAD {
         String sel = "";
         arguments = argument;
         drawing.clear();
-        hidden.clear();
         for (String o : objects) {
             String[] s = o.replace("*", "").split(":");
             drawing.put(Integer.valueOf(s[0]), Ids(s[1]));

@@ -1,19 +1,15 @@
 /*
- * Whether one picked object is visible.
+ * Hides one picked object, or shows a hidden one.
  */
-import javax.swing.JCheckBox;
-
 public class ISVisibilityFrame extends InterfaceFrame {
     long ctxt;
     int ident;
-    JCheckBox visible = new JCheckBox(Messenger.GetString(89));
 
     public ISVisibilityFrame(long ctxt, int ident) {
         this.ctxt = ctxt;
         this.ident = ident;
-        visible.setSelected(bCAD.isVisible(ctxt, ident));
-        sets.add(visible);
+        sets.add(new javax.swing.JLabel(Messenger.GetString(bCAD.isVisible(ctxt, ident) ? 89 : 90)));
     }
 
-    void Apply() { bCAD.setVisible(ctxt, ident, visible.isSelected()); }
+    void Apply() { bCAD.setVisible(ctxt, ident, !bCAD.isVisible(ctxt, ident)); }
 }

@@ -1,21 +1,18 @@
 /*
- * Dialog base: settings; OK applies them and closes, Cancel closes.
+ * Dialog base: OK applies the settings and closes; closing it cancels.
  */
 import com.ms.wfc.ui.Form;
-import javax.swing.*;
+import javax.swing.JButton;
 
 public class InterfaceFrame extends Form {
     public Settings sets = new Settings();
     boolean ok;
 
     public InterfaceFrame() {
-        JButton ok_button = new JButton("OK"), cancel = new JButton("Cancel");
+        JButton ok_button = new JButton("OK");
         ok_button.addActionListener(e -> { ok = true; Apply(); dispose(); });
-        cancel.addActionListener(e -> dispose());
-        setLayout(new java.awt.FlowLayout());
         add(sets);
-        add(ok_button);
-        add(cancel);
+        add(ok_button, "South");
         getRootPane().setDefaultButton(ok_button);
     }
 

@@ -11,7 +11,8 @@ public class Messenger {
         case 86: return "Objects not changed: ";
         case 87: return "Visible lines";
         case 88: return "Visible curves";
-        case 89: return "Visible";
+        case 89: return "Hide";
+        case 90: return "Show";
         }
         return "";
     }

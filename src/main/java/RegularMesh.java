@@ -1,5 +1,5 @@
 /*
- * A surface's mesh; its record keeps obj_dim, sld_dim and how many lines and curves stay visible.
+ * A surface's mesh: obj_dim, sld_dim and the visible counts, kept in its record.
  */
 public class RegularMesh {
     long ctxt;
@@ -14,8 +14,8 @@ public class RegularMesh {
 
     public RegularMesh(long ctxt, int ident, int obj_dim, int sld_dim) {
         this(ctxt, ident);
-        data = new int[] {1, obj_dim, sld_dim, obj_dim, sld_dim};
-        bCAD.setObjectData(ctxt, ident, data);
+        data = new int[] {1, obj_dim, sld_dim};
+        ChangeVFactor(obj_dim, sld_dim, true);
     }
 
     public boolean IsCreated() { return bCAD.getObjectType(ctxt, ident) == 1 && data.length == 5; }

@@ -8,7 +8,7 @@ public class Settings extends JPanel {
     Vector<JSpinner> ints = new Vector<>();
 
     void AddIntState(String label) {
-        ints.addElement(new JSpinner(new SpinnerNumberModel(0, 0, 99999, 1)));
+        ints.addElement(new JSpinner());
         add(new JLabel(label));
         add(ints.lastElement());
     }

@@ -6,8 +6,5 @@ public class VisibilityFrame extends PVisibilityFrame {
 
     public VisibilityFrame(long ctxt, int ident) { mesh = HideTools.Attach(ctxt, ident); }
 
-    void Apply() {
-        if (mesh.ChangeVFactor(sets.GetIntState(0), sets.GetIntState(1), true) != 0)
-            bCAD.traceMessage(Messenger.GetString(86) + 1);
-    }
+    void Apply() { mesh.ChangeVFactor(sets.GetIntState(0), sets.GetIntState(1), true); }
 }

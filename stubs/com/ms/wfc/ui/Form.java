@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WFC Form, which no registry serves: a modal Swing dialog.
+ * Stand-in for the WFC Form: a modal Swing dialog.
  */
 package com.ms.wfc.ui;
 
