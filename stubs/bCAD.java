@@ -33,7 +33,7 @@ public abstract class bCAD {
     static void holdEditor(long ctxt) { }
     static void fetchEditor(long ctxt) { }
     static void traceMessage(String line) { System.out.println(line); }
-    static void addToMarked(long ctxt, int[] ident, boolean mark) { traceMessage("marked " + Arrays.toString(ident)); }
+    static void addToMarked(long ctxt, int[] ident, boolean mark) { }
     static int getObjectType(long ctxt, int ident) { return drawing.getOrDefault(ident, new int[1])[0]; }
     static int[] analyseGroup(long ctxt, int ident) { return Arrays.stream(drawing.get(ident)).skip(1).toArray(); }
     static int[] getSelectedObjects(long ctxt) { return selected; }
@@ -44,8 +44,7 @@ public abstract class bCAD {
 
     static int[] pickObject(long ctxt, String prompt, boolean one, int mode, double[] point, Object... snap) {
         traceMessage(prompt);
-        int[] ident = Ids(new Scanner(System.in).findInLine(".*"));
-        return one && ident != null ? Arrays.copyOf(ident, 1) : ident;
+        return Ids(new Scanner(System.in).findInLine(".*"));
     }
 
     public static void main(String[] args) throws Exception {

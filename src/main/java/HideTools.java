@@ -102,6 +102,7 @@ public class HideTools extends bCAD {
             }
             if (object == null) {
                 bCAD.traceMessage(Messenger.GetString(84));
+                bCAD.fetchEditor(ctxt);
                 return;
             }
             bCAD.addToMarked(ctxt, object, true);
@@ -109,20 +110,25 @@ public class HideTools extends bCAD {
             frame = new PVisibilityFrame();
             ((Form) frame).showDialog();
 
-            if (!frame.isOK())
+            if (!frame.isOK()) {
+                bCAD.fetchEditor(ctxt);
                 return; //Отмена операции
+            }
 
             // The dialog's first and second integer states are passed as v_cnt and curve_cnt.
             int c = PacketHide(ctxt, object, frame.sets.GetIntState(0), frame.sets.GetIntState(1));
             bCAD.traceMessage(Messenger.GetString(85) + String.valueOf(object.length));
             bCAD.traceMessage(Messenger.GetString(86) + String.valueOf(c));
+            bCAD.fetchEditor(ctxt);
             return;
         }
 
         object = bCAD.pickObject(ctxt, Messenger.GetString(1), true, 2, point);
 
-        if (object == null)
+        if (object == null) {
+            bCAD.fetchEditor(ctxt);
             return;
+        }
 
         // The "cvi" argument, or an object with no attachable mesh, selects ISVisibilityFrame.
         if (bCAD.getArguments().equalsIgnoreCase("cvi") || (Attach(ctxt, object[0]) == null))
