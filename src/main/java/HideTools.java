@@ -7,8 +7,6 @@
  * picked object opens one of two dialogs, chosen by the argument and by whether a mesh can be
  * attached.
  */
-import com.ms.wfc.ui.Form;
-
 import java.util.Vector;
 
 public class HideTools extends bCAD {
@@ -108,7 +106,7 @@ public class HideTools extends bCAD {
             bCAD.addToMarked(ctxt, object, true);
 
             frame = new PVisibilityFrame();
-            ((Form) frame).showDialog();
+            frame.showDialog();
 
             if (!frame.isOK()) {
                 bCAD.fetchEditor(ctxt);
@@ -136,7 +134,7 @@ public class HideTools extends bCAD {
         else
             frame = new VisibilityFrame(ctxt, object[0]);
 
-        ((Form) frame).showDialog();
+        frame.showDialog();
 
         bCAD.fetchEditor(ctxt);
     }
